@@ -15,8 +15,9 @@ public class cordovaExample extends DroidGap
 	@Override
     public void onCreate(Bundle savedInstanceState)
     {
-        // Must run first: it sets up root, which the banner is added to below.
+        // Must run first: onCreate reads the settings, then init() sets up root, which the banner is added to below.
         super.onCreate(savedInstanceState);
+        super.init();
         // Create the adView
         AdView adView = new AdView(this, AdSize.BANNER, "ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN");
 // Use the root layout created by DroidGap
