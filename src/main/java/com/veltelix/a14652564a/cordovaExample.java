@@ -1,7 +1,6 @@
 package com.veltelix.a14652564a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -21,12 +20,10 @@ public class cordovaExample extends DroidGap
         // Create the adView
         AdView adView = new AdView(this, AdSize.BANNER, "ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN");
 // Use the root layout created by DroidGap
-LinearLayout layout = root;
        	
 // Add the adView to it
-layout.addView(adView);
-        AdRequest request = new AdRequest();        
-        adView.loadAd(request);
+root.addView(adView);
+        adView.loadAd(new AdRequest());
         // The page loads from the app's bundled assets, not the network.
         super.loadUrl("file:///android_asset/www/index.html");
     }
